@@ -1,5 +1,7 @@
 package com.dravevel.library_base.utils
 
+import com.blankj.utilcode.util.SPUtils
+
 object CheckVersionUtil {
 
     var wugongshan = "https://scenic-one.example/api/mobile/api/"

@@ -12,6 +12,7 @@ import com.dravevel.module_mine.BR
 import com.dravevel.module_mine.R
 import com.dravevel.module_mine.databinding.FragmentMineHlBinding
 import com.dravevel.module_mine.viewmodel.MineViewModel
+import com.dravevel.mvvmfoundation.base.BaseFragment
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint

@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import androidx.activity.viewModels
 
+import com.airplain.project.inter.DataCallback
+
 import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityAirBinding
@@ -54,6 +56,14 @@ class HxAirActivity : BaseActivity<ActivityAirBinding, AirViewModel>() {
             airPopup.setSelectedPosition(0)
             binding.tvAirPoint.text = listPoint[0]
             setView(list[0])
+            // 选中第i项时显示第i个监测点
+            airPopup.selectCallback = object : DataCallback<Int> {
+                override fun result(data: Int?) {
+                    curPosition = data ?: return
+                    binding.tvAirPoint.text = listPoint[curPosition]
+                    setView(list[curPosition])
+                }
+            }
 
         })
 

@@ -13,6 +13,7 @@ import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.databinding.ItemDetectionStatusBinding
+import com.dravevel.module_work.repository.pojo.vo.DeviceBean
 import com.dravevel.module_work.repository.pojo.vo.ForestFilreBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -56,7 +57,7 @@ class DetectionSatusAdapter (val context: Context?): BindingRecyclerViewAdapter<
                 adapter = deviceAdapter
             }
         deviceAdapter.setItemBinding(
-            ItemBinding.of<String>(
+            ItemBinding.of<DeviceBean>(
                 BR.viewModel,
                 R.layout.item_detection_status_device
             )

@@ -13,6 +13,7 @@ import com.dravevel.module_work.adapter.DetectionAlarmAdapter
 import com.dravevel.module_work.databinding.FragmentDetectionAlarmBinding
 import com.dravevel.module_work.repository.pojo.dto.DetectionRequest
 import com.dravevel.module_work.viewmodel.DetectionAlarmViewModel
+import com.dravevel.mvvmfoundation.base.BaseFragment
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 
