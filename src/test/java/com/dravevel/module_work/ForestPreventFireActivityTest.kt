@@ -103,8 +103,12 @@ class ForestPreventFireActivityTest {
         rows[0].requireViewById<RecyclerView>(R.id.recycleview).getChildAt(1).performClick()
         rows[0].requireViewById<View>(R.id.tv_monitor).performClick()
         assertEquals(listOf("30.5:104.1", "monitor s1"), posted)
-        // Empty monitorList hides the button; a missing one leaves it.
+        // Empty monitorList hides the button; a missing one shows it.
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), rows.map { it.visibility(R.id.tv_monitor) })
+        // The row that hid it, recycled for the station with monitors, shows it again.
+        val list = rows[1].parent as RecyclerView
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(list.getChildViewHolder(rows[1]), 0)
+        assertEquals(View.VISIBLE, rows[1].visibility(R.id.tv_monitor))
     }
 
     @Test

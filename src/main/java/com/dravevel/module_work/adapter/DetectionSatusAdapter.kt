@@ -62,8 +62,11 @@ class DetectionSatusAdapter (val context: Context?): BindingRecyclerViewAdapter<
                 R.layout.item_detection_status_device
             )
         )
-        // At most the first two devices are shown at bind time. The "more" toggle appears only
-        // when there are more than two.
+        // At most the first two devices are shown at bind time, so the toggle starts collapsed. It
+        // appears only when there are more than two.
+        item.isMore = false
+        bd.tvMore.text = "查看更多"
+        bd.tvMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, com.dravevel.library_common.R.mipmap.slfh_arrow_more, 0)
         if (item.deviceList.size > 2) {
             deviceAdapter.setItems(item.deviceList.subList(0, 2))
         } else (
@@ -87,9 +90,12 @@ class DetectionSatusAdapter (val context: Context?): BindingRecyclerViewAdapter<
         }else if (state == 3){
             bd.tvFhjc.text = "地灾监测："
         }
-        // A null monitorList leaves the monitor button as it is. Only an empty list hides it.
+        // An empty monitorList hides the monitor button. Otherwise a recycled row shows it again,
+        // except on water-quality rows.
         if (item.monitorList?.isEmpty() == true){
             bd.tvMonitor.visibility = View.GONE
+        } else if (state != 2) {
+            bd.tvMonitor.visibility = View.VISIBLE
         }
         bd.tvMonitor.setOnClickListenerThrottleFirst {
             LiveEventBus.get(
