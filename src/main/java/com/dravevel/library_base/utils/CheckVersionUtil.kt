@@ -58,10 +58,6 @@ object CheckVersionUtil {
         if(SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == wugongshan){
             return "wugongshan"
         }
-        if(SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == huanglong){
-
-        }
-
         // Every address except wugongshan falls through to "hl", including an unset or unknown
         // one.
         return "hl"
