@@ -69,9 +69,9 @@ class DetectionSatusAdapter (val context: Context?): BindingRecyclerViewAdapter<
         bd.tvMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, com.dravevel.library_common.R.mipmap.slfh_arrow_more, 0)
         if (item.deviceList.size > 2) {
             deviceAdapter.setItems(item.deviceList.subList(0, 2))
-        } else (
-                deviceAdapter.setItems(item.deviceList)
-                )
+        } else {
+            deviceAdapter.setItems(item.deviceList)
+        }
         deviceAdapter.notifyDataSetChanged()
 
         if (item.deviceList.size > 2) {
@@ -123,7 +123,7 @@ class DetectionSatusAdapter (val context: Context?): BindingRecyclerViewAdapter<
                 deviceAdapter.notifyDataSetChanged()
                 item.isMore = false
                 bd.tvMore.text = "查看更多"
-                var drawable = context?.resources?.getDrawable(
+                val drawable = context?.resources?.getDrawable(
                     com.dravevel.library_common.R.mipmap.slfh_arrow_more
                 )
                 // setCompoundDrawables draws nothing unless bounds are set.
@@ -140,7 +140,7 @@ class DetectionSatusAdapter (val context: Context?): BindingRecyclerViewAdapter<
                 deviceAdapter.notifyDataSetChanged()
                 item.isMore = true
                 bd.tvMore.text = "点击收起"
-                var drawable = context?.resources?.getDrawable(
+                val drawable = context?.resources?.getDrawable(
                     com.dravevel.library_common.R.mipmap.slfh_arrow_sq
                 )
                 drawable?.setBounds(
