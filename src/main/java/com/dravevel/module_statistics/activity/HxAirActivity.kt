@@ -100,8 +100,7 @@ class HxAirActivity : BaseActivity<ActivityAirBinding, AirViewModel>() {
 
     override fun initViewModel(): AirViewModel {
         // The viewModels() delegate scopes the view model to this activity.
-        val airViewModel: AirViewModel by viewModels()
-        return airViewModel
+        return viewModels<AirViewModel>().value
     }
 
     private fun showPopup() {
